@@ -30,7 +30,7 @@ import com.ibm.as400.access.AS400Text;
 
 public class CS0128
 {
-  static final String NOT_FOUND = "CLIENTE NO EXISTE";
+  private static final String NOT_FOUND = "CLIENTE NO EXISTE";
 
   // The data file holds one line per value, keyed by the customer's ID (its CUSID1OUT) and the
   // field's name within CONDATOUT, with the entry's index in an array: ID.CUSNA1OUT,
