@@ -97,7 +97,7 @@ public class HostServers implements Closeable
 
   // Every data stream starts with a 20-byte header: length, header ID, server ID, instance,
   // correlation, template length and request ID. A null answer ends the connection.
-  private byte[] answer(byte[] request) throws IOException
+  private byte[] answer(byte[] request)
   {
     ByteBuffer body = ByteBuffer.allocate(64);
     switch (ByteBuffer.wrap(request).getShort(18))
@@ -138,7 +138,7 @@ public class HostServers implements Closeable
 
   // Call program: name, library, message option, parameter count, then each parameter as length,
   // code point 0x1103, maximum length, usage and data.
-  private byte[] callProgram(byte[] request) throws IOException
+  private byte[] callProgram(byte[] request)
   {
     ByteBuffer in = ByteBuffer.wrap(request);
     byte[][] parameters = new byte[in.getShort(41)][];
@@ -169,7 +169,7 @@ public class HostServers implements Closeable
       missing = (cs0128 != null && serviceProgram.equals("CS0128")) ? procedure : serviceProgram;
     }
     // The program could not be called: return code 0x0501 with escape message CPF9801.
-    byte[] substitution = ByteBuffer.allocate(20).put(text(missing, 10)).put(text(library, 10)).array();
+    byte[] substitution = text(String.format("%-10s%-10s", missing, library), 0);
     byte[] message = text("Object " + missing + " in library " + library + " not found.", 0);
     ByteBuffer body = ByteBuffer.allocate(45 + substitution.length + message.length);
     body.putShort((short) 0x0501).putShort((short) 1)
